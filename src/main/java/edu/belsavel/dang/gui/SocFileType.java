@@ -129,7 +129,7 @@ public enum SocFileType {
         }
     },
     /**
-     * This is the only constant whose display text differs from its name. Valueof("Other") throws
+     * This is the only constant whose display text differs from its name. valueOf("Other") throws
      * IllegalArgumentException, so look this constant up by name(), not toString().
      */
     UNKOWN {
